@@ -1516,8 +1516,8 @@ public final class AttributeList {
       "y.data\032\017attribute.proto\"\364\001\n\021Msg_Attribut" +
       "eList\022\021\n\tproductid\030\001 \001(\t\022\r\n\005price\030\002 \001(\005\022" +
       "\021\n\tsendprice\030\003 \001(\005\022C\n\016attributeValue\030\004 " +
-      "\003(\0132+.com.velbedor.apkfactory.data.Msg_Attrib" +
-      "uteValue\0221\n\005store\030\005 \003(\0132\".com.velbedor.apkfa" +
+      "\003(\0132+.com.tcz.apkfactory.data.Msg_Attrib" +
+      "uteValue\0221\n\005store\030\005 \003(\0132\".com.tcz.apkfa" +
       "ctory.data.Msg_Store\022\r\n\005sales\030\006 \001(\t\022\021\n\tg" +
       "oodsname\030\007 \001(\t\022\020\n\010goodsimg\030\010 \001(\tB\017B\rAtt" +
       "ributeList"

@@ -1567,7 +1567,7 @@ public final class Msg_Morder_Package {
 						+ "e\030\002 \001(\t\022\021\n\tpacktotal\030\003 \001(\t\022\017\n\007orderno\030\004 "
 						+ "\001(\t\022\021\n\tordertime\030\005 \001(\t\022\022\n\nordertotal\030\006 "
 						+ "\001(\t\022\022\n\norderstate\030\007 \001(\t\022=\n\010business\030\010 \003"
-						+ "(\0132+.com.velbedor.apkfactory.data.Msg_MorderB"
+						+ "(\0132+.com.tcz.apkfactory.data.Msg_MorderB"
 						+ "usiness\022\020\n\010sendtype\030\t \001(\tB\024B\022Msg_Morder_"
 						+ "Package" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

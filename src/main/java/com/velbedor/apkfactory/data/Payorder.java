@@ -842,6 +842,8 @@ public final class Payorder {
       
       private int bitField0_;
       
+      // optional string xuni = 1;
+      private java.lang.Object xuni_ = "";
       public boolean hasXuni() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
@@ -885,6 +887,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string card = 2;
+      private java.lang.Object card_ = "";
       public boolean hasCard() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -919,6 +923,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string total = 3;
+      private java.lang.Object total_ = "";
       public boolean hasTotal() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -953,6 +959,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string hdfk = 4;
+      private java.lang.Object hdfk_ = "";
       public boolean hasHdfk() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
@@ -987,6 +995,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string zxzf = 5;
+      private java.lang.Object zxzf_ = "";
       public boolean hasZxzf() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
@@ -1021,6 +1031,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string paytype = 6;
+      private java.lang.Object paytype_ = "";
       public boolean hasPaytype() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
@@ -1055,6 +1067,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string remark1 = 7;
+      private java.lang.Object remark1_ = "";
       public boolean hasRemark1() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
@@ -1089,6 +1103,8 @@ public final class Payorder {
         onChanged();
       }
       
+      // optional string remark2 = 8;
+      private java.lang.Object remark2_ = "";
       public boolean hasRemark2() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -1309,7 +1325,7 @@ public final class Payorder {
       "uni\030\001 \001(\t\022\014\n\004card\030\002 \001(\t\022\r\n\005total\030\003 \001(\t\022\014" +
       "\n\004hdfk\030\004 \001(\t\022\014\n\004zxzf\030\005 \001(\t\022\017\n\007paytype\030\006" +
       " \001(\t\022\017\n\007remark1\030\007 \001(\t\022\017\n\007remark2\030\010 \001(\t\022" +
-      "6\n\007address\030\t \001(\0132%.com.velbedor.apkfactory.da" +
+      "6\n\007address\030\t \001(\0132%.com.tcz.apkfactory.da" +
       "ta.Msg_MaddressB\nB\bPayorder"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

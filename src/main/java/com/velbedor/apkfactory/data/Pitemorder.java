@@ -2604,7 +2604,7 @@ public final class Pitemorder {
       "\022\030\n\020needShippingTime\030\016 \001(\t\022\022\n\npackageN" +
       "um\030\017 \001(\t\022\030\n\020shippingFeeTotal\030\020 \001(\t\022 \n\030sh" +
       "ippingFeeTotal_paytype\030\021 \001(\t\022\022\n\npoints_s" +
-      "um\030\022 \001(\t\022;\n\npitemstore\030\023 \003(\0132\'.com.velbedor." +
+      "um\030\022 \001(\t\022;\n\npitemstore\030\023 \003(\0132\'.com.tcz." +
       "apkfactory.data.Msg_Pitemstore\022\017\n\007paytyp" +
       "e\030\024 \001(\tB\014B\nPitemorder"
     };
