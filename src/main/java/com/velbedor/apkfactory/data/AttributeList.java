@@ -119,7 +119,7 @@ public final class AttributeList {
       return sendprice_;
     }
     
-    // repeated .com.velbedor.apkfactory.data.Msg_AttributeValue attributeValue = 4;
+    // repeated .com.tcz.apkfactory.data.Msg_AttributeValue attributeValue = 4;
     public static final int ATTRIBUTEVALUE_FIELD_NUMBER = 4;
     private java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_AttributeValue> attributeValue_;
     /**
@@ -144,7 +144,7 @@ public final class AttributeList {
       return attributeValue_.get(index);
     }
     
-    // repeated .com.velbedor.apkfactory.data.Msg_Store store = 5;
+    // repeated .com.tcz.apkfactory.data.Msg_Store store = 5;
     public static final int STORE_FIELD_NUMBER = 5;
     private java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_Store> store_;
     public java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_Store> getStoreList() {
@@ -920,7 +920,7 @@ public final class AttributeList {
         return this;
       }
       
-      // repeated .com.velbedor.apkfactory.data.Msg_AttributeValue attributeValue = 4;
+      // repeated .com.tcz.apkfactory.data.Msg_AttributeValue attributeValue = 4;
       private java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_AttributeValue> attributeValue_ =
         java.util.Collections.emptyList();
       /**
@@ -1128,7 +1128,7 @@ public final class AttributeList {
         return attributeValueBuilder_;
       }
       
-      // repeated .com.velbedor.apkfactory.data.Msg_Store store = 5;
+      // repeated .com.tcz.apkfactory.data.Msg_Store store = 5;
       private java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_Store> store_ =
         java.util.Collections.emptyList();
       private void ensureStoreIsMutable() {
@@ -1464,7 +1464,7 @@ public final class AttributeList {
     boolean hasSendprice();
     int getSendprice();
     
-    // repeated .com.velbedor.apkfactory.data.Msg_AttributeValue attributeValue = 4;
+    // repeated .com.tcz.apkfactory.data.Msg_AttributeValue attributeValue = 4;
     java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_AttributeValue> 
         getAttributeValueList();
     com.velbedor.apkfactory.data.Attribute.Msg_AttributeValue getAttributeValue(int index);
@@ -1474,7 +1474,7 @@ public final class AttributeList {
     com.velbedor.apkfactory.data.Attribute.Msg_AttributeValueOrBuilder getAttributeValueOrBuilder(
         int index);
     
-    // repeated .com.velbedor.apkfactory.data.Msg_Store store = 5;
+    // repeated .com.tcz.apkfactory.data.Msg_Store store = 5;
     java.util.List<com.velbedor.apkfactory.data.Attribute.Msg_Store> 
         getStoreList();
     com.velbedor.apkfactory.data.Attribute.Msg_Store getStore(int index);

@@ -18,7 +18,7 @@ public final class CitemList2 {
   public interface Msg_CitemList2OrBuilder
       extends com.google.protobuf.MessageOrBuilder {
     
-    // repeated .com.velbedor.apkfactory.data.Msg_CitemList citemlist = 1;
+    // repeated .com.tcz.apkfactory.data.Msg_CitemList citemlist = 1;
     java.util.List<com.velbedor.apkfactory.data.CitemList.Msg_CitemList> 
         getCitemlistList();
     com.velbedor.apkfactory.data.CitemList.Msg_CitemList getCitemlist(int index);
@@ -97,7 +97,7 @@ public final class CitemList2 {
      * it is written whenever it is non-empty.
      */
     private int bitField0_;
-    // repeated .com.velbedor.apkfactory.data.Msg_CitemList citemlist = 1;
+    // repeated .com.tcz.apkfactory.data.Msg_CitemList citemlist = 1;
     public static final int CITEMLIST_FIELD_NUMBER = 1;
     private java.util.List<com.velbedor.apkfactory.data.CitemList.Msg_CitemList> citemlist_;
     /**
@@ -942,7 +942,7 @@ public final class CitemList2 {
        */
       private int bitField0_;
       
-      // repeated .com.velbedor.apkfactory.data.Msg_CitemList citemlist = 1;
+      // repeated .com.tcz.apkfactory.data.Msg_CitemList citemlist = 1;
       private java.util.List<com.velbedor.apkfactory.data.CitemList.Msg_CitemList> citemlist_ =
         java.util.Collections.emptyList();
       /**

@@ -316,7 +316,7 @@ public final class Payorder {
       }
     }
     
-    // optional .com.velbedor.apkfactory.data.Msg_Maddress address = 9;
+    // optional .com.tcz.apkfactory.data.Msg_Maddress address = 9;
     public static final int ADDRESS_FIELD_NUMBER = 9;
     private com.velbedor.apkfactory.data.Maddress.Msg_Maddress address_;
     public boolean hasAddress() {
@@ -1298,7 +1298,7 @@ public final class Payorder {
     boolean hasRemark2();
     String getRemark2();
     
-    // optional .com.velbedor.apkfactory.data.Msg_Maddress address = 9;
+    // optional .com.tcz.apkfactory.data.Msg_Maddress address = 9;
     boolean hasAddress();
     com.velbedor.apkfactory.data.Maddress.Msg_Maddress getAddress();
     com.velbedor.apkfactory.data.Maddress.Msg_MaddressOrBuilder getAddressOrBuilder();

@@ -90,7 +90,7 @@ public final class Pitemorder {
     boolean hasPointsSum();
     String getPointsSum();
     
-    // repeated .com.velbedor.apkfactory.data.Msg_Pitemstore pitemstore = 19;
+    // repeated .com.tcz.apkfactory.data.Msg_Pitemstore pitemstore = 19;
     java.util.List<Pitemstore.Msg_Pitemstore> 
         getPitemstoreList();
     Pitemstore.Msg_Pitemstore getPitemstore(int index);
@@ -730,7 +730,7 @@ public final class Pitemorder {
       }
     }
     
-    // repeated .com.velbedor.apkfactory.data.Msg_Pitemstore pitemstore = 19;
+    // repeated .com.tcz.apkfactory.data.Msg_Pitemstore pitemstore = 19;
     public static final int PITEMSTORE_FIELD_NUMBER = 19;
     private java.util.List<Pitemstore.Msg_Pitemstore> pitemstore_;
     public java.util.List<Pitemstore.Msg_Pitemstore> getPitemstoreList() {
@@ -2290,7 +2290,7 @@ public final class Pitemorder {
         onChanged();
       }
       
-      // repeated .com.velbedor.apkfactory.data.Msg_Pitemstore pitemstore = 19;
+      // repeated .com.tcz.apkfactory.data.Msg_Pitemstore pitemstore = 19;
       private java.util.List<Pitemstore.Msg_Pitemstore> pitemstore_ =
         java.util.Collections.emptyList();
       private void ensurePitemstoreIsMutable() {
