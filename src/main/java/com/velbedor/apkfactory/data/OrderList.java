@@ -33,7 +33,7 @@ public final class OrderList {
 			public ExtensionRegistry assignDescriptors(
 					Descriptors.FileDescriptor root) {
 				OrderList.descriptor = root;
-				internal_static_com_velbedor_apkfactory_data_Msg_OrderList_descriptor = (Descriptors.Descriptor) OrderList
+				internal_static_com_velbedor_apkfactory_data_Msg_OrderList_descriptor = OrderList
 						.getDescriptor().getMessageTypes().get(0);
 				internal_static_com_velbedor_apkfactory_data_Msg_OrderList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 						internal_static_com_velbedor_apkfactory_data_Msg_OrderList_descriptor,
@@ -202,12 +202,12 @@ public final class OrderList {
 		}
 
 		public OrderProduct.Msg_OrderProduct getOrderPoduct(int index) {
-			return (OrderProduct.Msg_OrderProduct) orderPoduct_.get(index);
+			return orderPoduct_.get(index);
 		}
 
 		public OrderProduct.Msg_OrderProductOrBuilder getOrderPoductOrBuilder(
 				int index) {
-			return (OrderProduct.Msg_OrderProductOrBuilder) orderPoduct_
+			return orderPoduct_
 					.get(index);
 		}
 
@@ -278,40 +278,37 @@ public final class OrderList {
 
 		public static Msg_OrderList parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(data))
-					.buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(data,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data,
+					extensionRegistry).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(byte[] data)
 				throws InvalidProtocolBufferException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(data))
-					.buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(data,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(data,
+					extensionRegistry).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(InputStream input)
 				throws IOException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(input))
-					.buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(input,
-					extensionRegistry)).buildParsed();
+			return newBuilder().mergeFrom(input,
+					extensionRegistry).buildParsed();
 		}
 
 		public static Msg_OrderList parseDelimitedFrom(InputStream input)
@@ -334,14 +331,13 @@ public final class OrderList {
 
 		public static Msg_OrderList parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((Msg_OrderList.Builder) newBuilder().mergeFrom(input))
-					.buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_OrderList parseFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return ((Msg_OrderList.Builder) newBuilder()
-					.mergeFrom(input, extensionRegistry)).buildParsed();
+			return newBuilder()
+					.mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		public static Builder newBuilder() {
@@ -749,7 +745,7 @@ public final class OrderList {
 
 			public OrderProduct.Msg_OrderProduct getOrderPoduct(int index) {
 				if (orderPoductBuilder_ == null) {
-					return (OrderProduct.Msg_OrderProduct) orderPoduct_.get(index);
+					return orderPoduct_.get(index);
 				}
 				return orderPoductBuilder_.getMessage(index);
 			}
@@ -873,17 +869,17 @@ public final class OrderList {
 
 			public OrderProduct.Msg_OrderProduct.Builder getOrderPoductBuilder(
 					int index) {
-				return (OrderProduct.Msg_OrderProduct.Builder) getOrderPoductFieldBuilder()
+				return getOrderPoductFieldBuilder()
 						.getBuilder(index);
 			}
 
 			public OrderProduct.Msg_OrderProductOrBuilder getOrderPoductOrBuilder(
 					int index) {
 				if (orderPoductBuilder_ == null) {
-					return (OrderProduct.Msg_OrderProductOrBuilder) orderPoduct_
+					return orderPoduct_
 							.get(index);
 				}
-				return (OrderProduct.Msg_OrderProductOrBuilder) orderPoductBuilder_
+				return orderPoductBuilder_
 						.getMessageOrBuilder(index);
 			}
 
@@ -895,18 +891,18 @@ public final class OrderList {
 			}
 
 			public OrderProduct.Msg_OrderProduct.Builder addOrderPoductBuilder() {
-				return (OrderProduct.Msg_OrderProduct.Builder) getOrderPoductFieldBuilder()
+				return getOrderPoductFieldBuilder()
 						.addBuilder(
-								(OrderProduct.Msg_OrderProduct) OrderProduct.Msg_OrderProduct
+								OrderProduct.Msg_OrderProduct
 										.getDefaultInstance());
 			}
 
 			public OrderProduct.Msg_OrderProduct.Builder addOrderPoductBuilder(
 					int index) {
-				return (OrderProduct.Msg_OrderProduct.Builder) getOrderPoductFieldBuilder()
+				return getOrderPoductFieldBuilder()
 						.addBuilder(
 								index,
-								(OrderProduct.Msg_OrderProduct) OrderProduct.Msg_OrderProduct
+								OrderProduct.Msg_OrderProduct
 										.getDefaultInstance());
 			}
 
