@@ -506,37 +506,34 @@ public final class Msg_Morder_Package {
 		 */
 		public static Msg_MorderPackage parseFrom(ByteString data)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
-					.buildParsed();
+			return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(byte[] data)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+			return newBuilder().mergeFrom(data).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry)
 				throws com.google.protobuf.InvalidProtocolBufferException {
-			return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
-					.buildParsed();
+			return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(InputStream input)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(InputStream input,
 				ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
-					.buildParsed();
+			return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 		}
 
 		/**
@@ -565,7 +562,7 @@ public final class Msg_Morder_Package {
 
 		public static Msg_MorderPackage parseFrom(CodedInputStream input)
 				throws java.io.IOException {
-			return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+			return newBuilder().mergeFrom(input).buildParsed();
 		}
 
 		public static Msg_MorderPackage parseFrom(CodedInputStream input,
